@@ -1,0 +1,61 @@
+package helper;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		this.getLogger().info("Helper+ has been enabled!");
+		
+	}
+	@Override
+	public void onDisable() {
+		this.getLogger().info("Helper+ has been disabled!");
+	}
+	public void onPlayerLogin(PlayerLoginEvent evt) { // MOTD Command.
+		Player p = evt.getPlayer();
+		p.performCommand("/motd");
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
+	    // Every branch runs this cast, so a non-player sender such as the console fails here
+	    // before any command is matched.
+	    Player p = (Player) sender; 
+	    
+	    if ((cmd.getName().equalsIgnoreCase("motd"))) {
+	    	p.sendMessage(this.getConfig().getString("motd"));
+	    	return true;
+	    }
+	    else if ((cmd.getName().equalsIgnoreCase("rules"))) {
+	    	p.sendMessage(this.getConfig().getString("rules"));
+	    }
+	    else if ((cmd.getName().equalsIgnoreCase("url"))) {
+	    	p.sendMessage(this.getConfig().getString("url"));
+	    }
+	    else if ((cmd.getName().equalsIgnoreCase("news"))) {
+	    	// This command wont work on console.
+	    	if (p.hasPermission("helper.admin")) {
+	    		// Arguments are rejoined with single spaces; with no arguments the broadcast
+	    		// carries just the prefix.
+	    		String news = String.join(" ", args);
+	    		Bukkit.broadcastMessage(ChatColor.DARK_RED + this.getConfig().getString("news_prefix")+ " " + ChatColor.GOLD + news);
+	    	}
+	    }
+	    	
+	    else if ((cmd.getName().equalsIgnoreCase("afk"))) {
+	    	Player afk = (Player) sender;
+	    	Bukkit.broadcastMessage(ChatColor.DARK_RED + afk.getName() + " " + ChatColor.DARK_PURPLE + "is now AFK");
+	    }
+	    
+	        // Only motd returns true; rules, url, news and afk all reach this false.
+	        return false; 
+	    }
+	}
