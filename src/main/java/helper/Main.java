@@ -5,23 +5,27 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin {
+public class Main extends JavaPlugin implements Listener {
 
 	@Override
 	public void onEnable() {
 		this.getLogger().info("Helper+ has been enabled!");
+		Bukkit.getPluginManager().registerEvents(this, this);
 		
 	}
 	@Override
 	public void onDisable() {
 		this.getLogger().info("Helper+ has been disabled!");
 	}
+	@EventHandler
 	public void onPlayerLogin(PlayerLoginEvent evt) { // MOTD Command.
 		Player p = evt.getPlayer();
-		p.performCommand("/motd");
+		p.performCommand("motd");
 	}
 	
 	@Override
@@ -55,7 +59,6 @@ public class Main extends JavaPlugin {
 	    	Bukkit.broadcastMessage(ChatColor.DARK_RED + afk.getName() + " " + ChatColor.DARK_PURPLE + "is now AFK");
 	    }
 	    
-	        // Only motd returns true; rules, url, news and afk all reach this false.
-	        return false; 
+	        return true; 
 	    }
 	}

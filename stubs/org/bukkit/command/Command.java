@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public record Command(String getName) {
+}
