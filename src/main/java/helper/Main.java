@@ -30,9 +30,9 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
-	    // Every branch runs this cast, so a non-player sender such as the console fails here
+	    // Any sender, the console too, is used as it is,
 	    // before any command is matched.
-	    Player p = (Player) sender; 
+	    CommandSender p = sender; 
 	    
 	    if ((cmd.getName().equalsIgnoreCase("motd"))) {
 	    	p.sendMessage(this.getConfig().getString("motd"));
